@@ -1,0 +1,164 @@
+package org.omg.CORBA;
+
+import org.omg.CORBA.ContainedPackage.Description;
+import org.omg.CORBA.ContainedPackage.DescriptionHelper;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.InvokeHandler;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.ResponseHandler;
+import org.omg.PortableServer.POA;
+import org.omg.PortableServer.Servant;
+
+/**
+ * Represents the IDL Interface org.omg.CORBA.UnionDef.
+ * 
+ * @see org.omg.CORBA.UnionDefOperations
+ * @see org.omg.CORBA.UnionDef
+ */
+public abstract class POA_UnionDef extends Servant implements InvokeHandler, UnionDefOperations {
+    /**
+     * The first id is the most derived interface, then its bases. Clients' _is_a checks succeed
+     * only for ids listed here.
+     */
+    private String[] ids = {"IDL:omg.org/CORBA/UnionDef:1.0", "IDL:omg.org/CORBA/IRObject:1.0",
+            "IDL:omg.org/CORBA/Contained:1.0", "IDL:omg.org/CORBA/TypedefDef:1.0", "IDL:omg.org/CORBA/IDLType:1.0"};
+
+    public String[] _all_interfaces(POA poa, byte[] objectId) {
+        return ids;
+    }
+
+    /**
+     * Dispatches on the operation name. discriminator_type has only a getter, so
+     * "_set_discriminator_type" gets BAD_OPERATION. discriminator_type_def can be both read and
+     * written.
+     */
+    public OutputStream _invoke(String opName, InputStream in, ResponseHandler rh) throws SystemException {
+        OutputStream out = null;
+
+        if (opName.equals("_get_def_kind")) {
+            out = rh.createReply();
+            DefinitionKindHelper.write(out, def_kind());
+
+        } else if (opName.equals("_set_id")) {
+            out = rh.createReply();
+            id(in.read_string());
+
+        } else if (opName.equals("_get_discriminator_type_def")) {
+            out = rh.createReply();
+            IDLTypeHelper.write(out, discriminator_type_def());
+
+        } else if (opName.equals("_set_name")) {
+            out = rh.createReply();
+            name(in.read_string());
+
+        } else if (opName.equals("_get_members")) {
+            out = rh.createReply();
+            UnionMemberSeqHelper.write(out, members());
+
+        } else if (opName.equals("_get_absolute_name")) {
+            out = rh.createReply();
+            out.write_string(absolute_name());
+
+        } else if (opName.equals("move")) {
+            // Reads the container, then two strings, in the order move receives them.
+            move(ContainerHelper.read(in), in.read_string(), in.read_string());
+
+        } else if (opName.equals("_set_members")) {
+            out = rh.createReply();
+            members(UnionMemberSeqHelper.read(in));
+
+        } else if (opName.equals("_set_discriminator_type_def")) {
+            out = rh.createReply();
+            discriminator_type_def(IDLTypeHelper.read(in));
+
+        } else if (opName.equals("_set_version")) {
+            out = rh.createReply();
+            version(in.read_string());
+
+        } else if (opName.equals("describe")) {
+            out = rh.createReply();
+            DescriptionHelper.write(out, describe());
+
+        } else if (opName.equals("_get_type")) {
+            out = rh.createReply();
+            out.write_TypeCode(type());
+
+        } else if (opName.equals("_get_name")) {
+            out = rh.createReply();
+            out.write_string(name());
+
+        } else if (opName.equals("_get_defined_in")) {
+            out = rh.createReply();
+            ContainerHelper.write(out, defined_in());
+
+        } else if (opName.equals("destroy")) {
+            destroy();
+
+        } else if (opName.equals("_get_version")) {
+            out = rh.createReply();
+            out.write_string(version());
+
+        } else if (opName.equals("_get_containing_repository")) {
+            out = rh.createReply();
+            RepositoryHelper.write(out, containing_repository());
+
+        } else if (opName.equals("_get_discriminator_type")) {
+            out = rh.createReply();
+            out.write_TypeCode(discriminator_type());
+
+        } else if (opName.equals("_get_id")) {
+            out = rh.createReply();
+            out.write_string(id());
+
+        } else if (opName.equals("_non_existent")) {
+            rh.createReply().write_boolean(_non_existent());
+
+        } else if (opName.equals("_get_interface")) {
+            rh.createReply().write_Object(_get_interface());
+
+        } else if (opName.equals("_is_a")) {
+            rh.createReply().write_boolean(_is_a(in.read_string()));
+
+        } else
+            throw new BAD_OPERATION(opName + " not found");
+        return out;
+    }
+
+    /**
+     * An exact string match against ids. A null id throws NullPointerException.
+     */
+    public boolean _is_a(String id) {
+        for (int i = 0; i < ids.length; i++) {
+            if (id.equals(ids[i]))
+                return true;
+        }
+        return false;
+    }
+
+    /**
+     * Narrows this servant's object reference to the UnionDef type.
+     */
+    public UnionDef _this() {
+        return UnionDefHelper.narrow(_this_object());
+    }
+
+    public abstract DefinitionKind def_kind();
+    public abstract void destroy();
+    public abstract String id();
+    public abstract void id(String s);
+    public abstract String name();
+    public abstract void name(String s);
+    public abstract String version();
+    public abstract void version(String s);
+    public abstract Container defined_in();
+    public abstract String absolute_name();
+    public abstract Repository containing_repository();
+    public abstract Description describe();
+    public abstract void move(Container container, String s, String s2);
+    public abstract TypeCode type();
+    public abstract TypeCode discriminator_type();
+    public abstract UnionMember[] members();
+    public abstract void members(UnionMember[] unionmembers);
+    public abstract IDLType discriminator_type_def();
+    public abstract void discriminator_type_def(IDLType idltype);
+}

@@ -1,0 +1,72 @@
+package org.omg.PortableServer.POAPackage;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.Helper;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public class ServantAlreadyActiveHelper implements Helper {
+
+	private static TypeCode _type = null;
+
+	static {
+		ORB orb = ORB.init();
+		// Built once at class load from the singleton ORB; the empty member list matches the
+		// exception having no fields.
+		_type = orb
+				.create_struct_tc(id(), "ServantAlreadyActive", new StructMember[0]);
+	}
+
+	public static ServantAlreadyActive extract(Any a) {
+		return read(a.create_input_stream());
+	}
+
+	public String get_id() {
+		return id();
+	}
+
+	public TypeCode get_type() {
+		return type();
+	}
+
+	public static String id() {
+		return "IDL:omg.org/PortableServer/POA/ServantAlreadyActive:1.0";
+	}
+
+	public static void insert(Any a, ServantAlreadyActive t) {
+		a.type(type());
+		write(a.create_output_stream(), t);
+	}
+
+	public static ServantAlreadyActive read(InputStream ir) {
+		ServantAlreadyActive res =  new ServantAlreadyActive();
+		// The repository id is the whole wire form, so any other id belongs to different data and
+		// raises MARSHAL.
+		String id = ir.read_string();
+		if(!id.equals(id()))
+			throw new MARSHAL("wrong id");
+		return res;
+	}
+
+	public java.lang.Object read_Object(InputStream _in) {
+		throw new RuntimeException(" not implemented");
+	}
+
+	public static TypeCode type() {
+		return _type;
+	}
+
+	public static void write(OutputStream ir, ServantAlreadyActive t) {
+		// t is never read, so a null value writes the same bytes.
+		ir.write_string(id());
+	}
+
+	public void write_Object(OutputStream _out, java.lang.Object ex) {
+		throw new RuntimeException(" not implemented");
+	}
+
+}
