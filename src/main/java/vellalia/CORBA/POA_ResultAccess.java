@@ -75,7 +75,7 @@ implements org.omg.CORBA.portable.InvokeHandler, ResultAccessOperations{
 		} else if (operation.equals("_non_existent")) {
 			handler.createReply().write_boolean(this._non_existent());
 		} else if (operation.equals("_get_interface")) {
-			handler.createReply().write_Object(this._get_interface());
+			handler.createReply().write_Object(this._get_interface_def());
 		} else if (operation.equals("_is_a")) {
 			handler.createReply().write_boolean(this._is_a(_input.read_string()));
 		} else {

@@ -81,7 +81,7 @@ public abstract class POA_AliasDef
             _out.write_boolean(_non_existent());
         } else if (method.equals("_get_interface")) {
             _out = handler.createReply();
-            _out.write_Object(_get_interface());
+            _out.write_Object(_get_interface_def());
         } else if (method.equals("_is_a")) {
             _out = handler.createReply();
             _out.write_boolean(_is_a(_input.read_string()));

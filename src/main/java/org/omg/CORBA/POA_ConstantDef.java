@@ -89,7 +89,7 @@ public abstract class POA_ConstantDef
             _out.write_boolean(_non_existent());
         } else if (method.equals("_get_interface")) {
             _out = handler.createReply();
-            _out.write_Object(_get_interface());
+            _out.write_Object(_get_interface_def());
         } else if (method.equals("_is_a")) {
             // _is_a answers from the local ids list, so it needs no call into the implementation.
             _out = handler.createReply();

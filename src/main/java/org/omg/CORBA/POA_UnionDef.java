@@ -114,7 +114,7 @@ public abstract class POA_UnionDef extends Servant implements InvokeHandler, Uni
             rh.createReply().write_boolean(_non_existent());
 
         } else if (opName.equals("_get_interface")) {
-            rh.createReply().write_Object(_get_interface());
+            rh.createReply().write_Object(_get_interface_def());
 
         } else if (opName.equals("_is_a")) {
             rh.createReply().write_boolean(_is_a(in.read_string()));

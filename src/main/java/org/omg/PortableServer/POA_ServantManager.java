@@ -25,7 +25,7 @@ public abstract class POA_ServantManager extends Servant
 		if (method.equals("_non_existent")) {
 			_rh.createReply().write_boolean(_non_existent());
 		} else if (method.equals("_get_interface")) {
-			_rh.createReply().write_Object(_get_interface());
+			_rh.createReply().write_Object(_get_interface_def());
 		} else if (method.equals("_is_a")) {
 			_rh.createReply().write_boolean(_is_a(_input.read_string()));
 		} else

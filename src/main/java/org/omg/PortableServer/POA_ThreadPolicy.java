@@ -40,7 +40,7 @@ public abstract class POA_ThreadPolicy extends Servant
 		} else if (method.equals("_non_existent")) {
 			handler.createReply().write_boolean(_non_existent());
 		} else if (method.equals("_get_interface")) {
-			handler.createReply().write_Object(_get_interface());
+			handler.createReply().write_Object(_get_interface_def());
 		} else if (method.equals("_is_a")) {
 			handler.createReply().write_boolean(_is_a(_input.read_string()));
 		} else
