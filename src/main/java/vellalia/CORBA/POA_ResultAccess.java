@@ -24,8 +24,8 @@ implements org.omg.CORBA.portable.InvokeHandler, ResultAccessOperations{
 				try {
 					int sessionID = _input.read_long();
 					int requestID = _input.read_long();
-					// cancelRequest returns nothing, so on success no reply stream is created and
-					// output stays null.
+					// cancelRequest has no out-values, but success still needs an empty reply.
+					output = handler.createReply();
 					this.cancelRequest(sessionID,requestID);
 				} catch (VELLALIAException e) {
 					output = handler.createExceptionReply();
