@@ -81,39 +81,7 @@ public class OperationDescriptionHelper
           "parameters", 
           ORB.init().create_sequence_tc(
             0, 
-            ORB.init().create_struct_tc(
-              org.omg.CORBA.OperationDescriptionHelper.id(),
-              "ParameterDescription",
-              new StructMember[] { 
-                new StructMember(
-                  "name", 
-                  ORB.init().create_string_tc(0), 
-                  null
-                  ),
-                new StructMember(
-                  "type", 
-                  ORB.init().get_primitive_tc(TCKind.tk_TypeCode), 
-                  null
-                  ),
-                new StructMember(
-                  "type_def", 
-                  ORB.init().create_interface_tc(
-                    "IDL:omg.org/CORBA/IDLType:1.0",
-                    "IDLType"
-                    ), 
-                  null
-                  ),
-                new StructMember(
-                  "mode", 
-                  ORB.init().create_enum_tc(
-                    "IDL:omg.org/CORBA/ParameterMode:1.0",
-                    "ParameterMode",
-                    new String[] { "PARAM_IN", "PARAM_OUT", "PARAM_INOUT" }
-                    ), 
-                  null
-                  )
-                }
-              )
+            org.omg.CORBA.ParameterDescriptionHelper.type()
             ), 
           null
           ),
@@ -121,37 +89,7 @@ public class OperationDescriptionHelper
           "exceptions", 
           ORB.init().create_sequence_tc(
             0, 
-            ORB.init().create_struct_tc(
-              org.omg.CORBA.OperationDescriptionHelper.id(),
-              "ExceptionDescription",
-              new StructMember[] { 
-                new StructMember(
-                  "name", 
-                  ORB.init().create_string_tc(0), 
-                  null
-                  ),
-                new StructMember(
-                  "id", 
-                  ORB.init().create_string_tc(0), 
-                  null
-                  ),
-                new StructMember(
-                  "defined_in", 
-                  ORB.init().create_string_tc(0), 
-                  null
-                  ),
-                new StructMember(
-                  "version", 
-                  ORB.init().create_string_tc(0), 
-                  null
-                  ),
-                new StructMember(
-                  "type", 
-                  ORB.init().get_primitive_tc(TCKind.tk_TypeCode), 
-                  null
-                  )
-                }
-              )
+            org.omg.CORBA.ExceptionDescriptionHelper.type()
             ), 
           null
           )
@@ -198,7 +136,9 @@ public class OperationDescriptionHelper
     {
         // The TypeCode is set before marshalling so the Any describes the bytes that follow.
         a.type(type());
-        write(a.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -55,7 +55,9 @@ public class OperationModeHelper
     {
         // The type is set first so the Any's TypeCode matches what is written.
         a.type(type());
-        write(a.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     /**

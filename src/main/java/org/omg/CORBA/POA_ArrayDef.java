@@ -38,6 +38,7 @@ public abstract class POA_ArrayDef
             _out = handler.createReply();
             _out.write_TypeCode(type());
         } else if (method.equals("destroy")) {
+            _out = handler.createReply();
             destroy();
         } else if (method.equals("_set_element_type_def")) {
             _out = handler.createReply();

@@ -41,6 +41,7 @@ public abstract class POA_ConstantDef
             org.omg.CORBA.Container new_container = org.omg.CORBA.ContainerHelper.read(_input);
             String new_name = _input.read_string();
             String new_version = _input.read_string();
+            _out = handler.createReply();
             move(new_container, new_name, new_version);
         } else if (method.equals("_set_value")) {
             // The constant's value travels as an any, so it carries its own TypeCode along with
@@ -74,6 +75,7 @@ public abstract class POA_ConstantDef
             _out = handler.createReply();
             org.omg.CORBA.ContainerHelper.write(_out, defined_in());
         } else if (method.equals("destroy")) {
+            _out = handler.createReply();
             destroy();
         } else if (method.equals("_get_version")) {
             _out = handler.createReply();

@@ -62,6 +62,7 @@ public abstract class POA_StructDef extends Servant implements InvokeHandler, St
         } else if (opName.equals("move")) {
             // The three arguments are read in wire order: the container, then two strings.
             // Reordering these reads would swap the values passed to move.
+            out = rh.createReply();
             move(ContainerHelper.read(in), in.read_string(), in.read_string());
 
         } else if (opName.equals("_set_version")) {
@@ -85,6 +86,7 @@ public abstract class POA_StructDef extends Servant implements InvokeHandler, St
             ContainerHelper.write(out, defined_in());
 
         } else if (opName.equals("destroy")) {
+            out = rh.createReply();
             destroy();
 
         } else if (opName.equals("_get_version")) {

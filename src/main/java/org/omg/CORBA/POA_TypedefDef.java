@@ -52,6 +52,7 @@ public abstract class POA_TypedefDef extends Servant implements InvokeHandler, T
 
         } else if (opName.equals("move")) {
             // Reads the container, then two strings, in the order move receives them.
+            out = rh.createReply();
             move(ContainerHelper.read(in), in.read_string(), in.read_string());
 
         } else if (opName.equals("_set_version")) {
@@ -75,6 +76,7 @@ public abstract class POA_TypedefDef extends Servant implements InvokeHandler, T
             ContainerHelper.write(out, defined_in());
 
         } else if (opName.equals("destroy")) {
+            out = rh.createReply();
             destroy();
 
         } else if (opName.equals("_get_version")) {

@@ -61,6 +61,7 @@ public abstract class POA_UnionDef extends Servant implements InvokeHandler, Uni
 
         } else if (opName.equals("move")) {
             // Reads the container, then two strings, in the order move receives them.
+            out = rh.createReply();
             move(ContainerHelper.read(in), in.read_string(), in.read_string());
 
         } else if (opName.equals("_set_members")) {
@@ -92,6 +93,7 @@ public abstract class POA_UnionDef extends Servant implements InvokeHandler, Uni
             ContainerHelper.write(out, defined_in());
 
         } else if (opName.equals("destroy")) {
+            out = rh.createReply();
             destroy();
 
         } else if (opName.equals("_get_version")) {

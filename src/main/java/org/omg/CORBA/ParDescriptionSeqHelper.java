@@ -6,24 +6,11 @@ public class ParDescriptionSeqHelper
 	implements Helper
 {
 	/**
-	 * Built once when the class loads. A sequence bound of 0 means unbounded. The element struct
-	 * repeats ParameterDescriptionHelper's TypeCode, so any change to the member list must be made
-	 * in both places.
+	 * Built once when the class loads. A sequence bound of 0 means unbounded. The element is
+	 * ParameterDescriptionHelper's TypeCode.
 	 */
 	private static TypeCode _type = org.omg.CORBA.ORB.init().create_sequence_tc(0, 
-			org.omg.CORBA.ORB.init().create_struct_tc(id(),"ParameterDescription",	
-				new StructMember[]{
-					new StructMember("name", org.omg.CORBA.ORB.init().
-						create_string_tc(0),null),
-				
-					new StructMember("type", org.omg.CORBA.ORB.init().
-						get_primitive_tc(TCKind.tk_TypeCode),null),
-				
-					new StructMember("type_def", org.omg.CORBA.ORB.init()
-						.create_interface_tc("IDL:omg.org/CORBA/IDLType:1.0","IDLType"),null),
-				
-					new StructMember("mode", org.omg.CORBA.ORB.init()
-						.create_enum_tc("IDL:omg.org/CORBA/ParameterMode:1.0","ParameterMode",new String[]{"PARAM_IN","PARAM_OUT","PARAM_INOUT"}),null)}));
+			org.omg.CORBA.ParameterDescriptionHelper.type());
 	/**
 	 * Reads straight from the Any's stream without checking its TypeCode.
 	 */
@@ -46,7 +33,9 @@ public class ParDescriptionSeqHelper
 	public static void insert(org.omg.CORBA.Any a, org.omg.CORBA.ParameterDescription[] s)
 	{
 		a.type(type());
-		write(a.create_output_stream(),s);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, s);
+		a.read_value(out.create_input_stream(), type());
 	}
 	public static org.omg.CORBA.ParameterDescription[] read(org.omg.CORBA.portable.InputStream istream)
 	{

@@ -37,7 +37,9 @@ public class ParameterDescriptionHelper
 	public static void insert(org.omg.CORBA.Any a, org.omg.CORBA.ParameterDescription s)
 	{
 		a.type(type());
-		write(a.create_output_stream(),s);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, s);
+		a.read_value(out.create_input_stream(), type());
 	}
 	public static org.omg.CORBA.ParameterDescription read(org.omg.CORBA.portable.InputStream istream)
 	{

@@ -28,7 +28,9 @@ public class ParameterModeHelper
 	public static void insert(org.omg.CORBA.Any a, org.omg.CORBA.ParameterMode s)
 	{
 		a.type(type());
-		write(a.create_output_stream(),s);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, s);
+		a.read_value(out.create_input_stream(), type());
 	}
 	public static org.omg.CORBA.ParameterMode read(org.omg.CORBA.portable.InputStream istream)
 	{

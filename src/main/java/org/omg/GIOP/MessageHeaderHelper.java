@@ -23,10 +23,7 @@ public class MessageHeaderHelper implements Helper {
         // written below.
         _tcOf_members = orb.create_array_tc(4, orb.get_primitive_tc(TCKind.from_int(9)));
         _members[0] = new StructMember("magic", _tcOf_members, null);
-        // the nested Version struct is declared with this header's repository id
-        _tcOf_members = orb.create_struct_tc(MessageHeaderHelper.id(), "Version", new StructMember[] {
-                new StructMember("major", orb.get_primitive_tc(TCKind.from_int(9)), null),
-                new StructMember("minor", orb.get_primitive_tc(TCKind.from_int(9)), null)});
+        _tcOf_members = VersionHelper.type();
         _members[1] = new StructMember("GIOP_version", _tcOf_members, null);
         _tcOf_members = orb.get_primitive_tc(TCKind.from_int(8));
         _members[2] = new StructMember("byte_order", _tcOf_members, null);
@@ -43,6 +40,7 @@ public class MessageHeaderHelper implements Helper {
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, myStruct);
+        any.read_value(out.create_input_stream(), type());
     }
     public static MessageHeader extract(Any any) {
         return read(any.create_input_stream());

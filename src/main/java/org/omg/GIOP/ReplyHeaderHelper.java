@@ -16,10 +16,7 @@ public class ReplyHeaderHelper implements Helper {
         ORB orb = ORB.init();
         StructMember[] _members = new StructMember[3];
         TypeCode _tcOf_members = null;
-        // the nested ServiceContext struct is declared with this header's repository id
-        _tcOf_members = orb.create_sequence_tc(0, orb.create_struct_tc(ReplyHeaderHelper.id(), "ServiceContext", new StructMember[] {
-                new StructMember("context_id", orb.get_primitive_tc(TCKind.from_int(3)), null),
-                new StructMember("context_data", orb.create_sequence_tc(0, orb.get_primitive_tc(TCKind.from_int(10))), null)}));
+        _tcOf_members = ServiceContextListHelper.type();
         _members[0] = new StructMember("service_context", _tcOf_members, null);
         _tcOf_members = orb.get_primitive_tc(TCKind.from_int(3));
         _members[1] = new StructMember("request_id", _tcOf_members, null);
@@ -35,6 +32,7 @@ public class ReplyHeaderHelper implements Helper {
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, myStruct);
+        any.read_value(out.create_input_stream(), type());
     }
     public static ReplyHeader extract(Any any) {
         return read(any.create_input_stream());

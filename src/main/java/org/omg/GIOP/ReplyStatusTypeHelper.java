@@ -21,6 +21,7 @@ public class ReplyStatusTypeHelper implements Helper {
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, myEnum);
+        any.read_value(out.create_input_stream(), type());
     }
     public static ReplyStatusType extract(Any any) {
         return read(any.create_input_stream());

@@ -31,6 +31,7 @@ public class VersionHelper implements Helper {
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, myStruct);
+        any.read_value(out.create_input_stream(), type());
     }
     public static Version extract(Any any) {
         return read(any.create_input_stream());

@@ -35,6 +35,7 @@ public abstract class POA_POAManager extends Servant
 		if (method.equals("hold_requests")) {
 			boolean wait_for_completion = _input.read_boolean();
 			try {
+				_out = handler.createReply();
 				hold_requests(wait_for_completion);
 			} catch (AdapterInactive exception) {
 			// AdapterInactive is sent back as a user exception reply rather than being thrown out
@@ -45,6 +46,7 @@ public abstract class POA_POAManager extends Servant
 		} else if (method.equals("discard_requests")) {
 			boolean wait_for_completion = _input.read_boolean();
 			try {
+				_out = handler.createReply();
 				discard_requests(wait_for_completion);
 			} catch (org.omg.PortableServer.POAManagerPackage.AdapterInactive exception) {
 				_out = handler.createExceptionReply();
@@ -52,6 +54,7 @@ public abstract class POA_POAManager extends Servant
 			}
 		} else if (method.equals("activate")) {
 			try {
+				_out = handler.createReply();
 				activate();
 			} catch (org.omg.PortableServer.POAManagerPackage.AdapterInactive exception) {
 				_out = handler.createExceptionReply();
@@ -63,6 +66,7 @@ public abstract class POA_POAManager extends Servant
 			boolean etherealize_objects = _input.read_boolean();
 			boolean wait_for_completion = _input.read_boolean();
 			try {
+				_out = handler.createReply();
 				deactivate(etherealize_objects, wait_for_completion);
 			} catch (org.omg.PortableServer.POAManagerPackage.AdapterInactive exception) {
 				_out = handler.createExceptionReply();

@@ -33,7 +33,8 @@ public abstract class POA_RequestProcessingPolicy extends Servant
 			_out = handler.createReply();
 			_out.write_long(policy_type());
 		} else if (method.equals("destroy")) {
-			// destroy has no result, so this branch creates no reply stream and _out stays null.
+			// destroy has no result, but success still needs an empty reply.
+			_out = handler.createReply();
 			destroy();
 		} else if (method.equals("copy")) {
 			_out = handler.createReply();

@@ -32,7 +32,8 @@ public abstract class POA_ThreadPolicy extends Servant
 			_out = handler.createReply();
 			_out.write_long(policy_type());
 		} else if (method.equals("destroy")) {
-			// destroy has no result, so no reply stream is created and _out stays null.
+			// destroy has no result, but success still needs an empty reply.
+			_out = handler.createReply();
 			destroy();
 		} else if (method.equals("copy")) {
 			_out = handler.createReply();

@@ -49,7 +49,9 @@ public class RequestProcessingPolicyValueHelper implements Helper {
 	 */
 	public static void insert(Any any, RequestProcessingPolicyValue value) {
 		any.type(type());
-		write(any.create_output_stream(), value);
+		OutputStream out = any.create_output_stream();
+		write(out, value);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static RequestProcessingPolicyValue read(InputStream in) {

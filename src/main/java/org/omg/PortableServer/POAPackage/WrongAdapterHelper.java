@@ -39,7 +39,9 @@ public class WrongAdapterHelper implements Helper {
 
 	public static void insert(Any a, WrongAdapter t) {
 		a.type(type());
-		write(a.create_output_stream(), t);
+		OutputStream out = a.create_output_stream();
+		write(out, t);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static WrongAdapter read(InputStream ir) {

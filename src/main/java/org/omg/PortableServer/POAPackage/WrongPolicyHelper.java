@@ -39,7 +39,9 @@ public class WrongPolicyHelper implements Helper {
 
 	public static void insert(Any a, WrongPolicy t) {
 		a.type(type());
-		write(a.create_output_stream(), t);
+		OutputStream out = a.create_output_stream();
+		write(out, t);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static WrongPolicy read(InputStream ir) {

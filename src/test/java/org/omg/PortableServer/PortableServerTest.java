@@ -1,0 +1,79 @@
+package org.omg.PortableServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.Policy;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.PortableServer.POAPackage.WrongPolicy;
+import org.omg.PortableServer.POAPackage.WrongPolicyHelper;
+
+public class PortableServerTest {
+
+	@Test
+	public void poaExceptionTravelsInAnAnyAndAWrongIdIsRefused() {
+		ORB orb = ORB.init(new String[0], null);
+		try {
+			Any any = orb.create_any();
+			WrongPolicyHelper.insert(any, new WrongPolicy());
+			assertTrue(any.type().equal(WrongPolicyHelper.type()));
+			assertTrue(WrongPolicyHelper.extract(any) instanceof WrongPolicy);
+
+			OutputStream out = orb.create_output_stream();
+			out.write_string("IDL:omg.org/PortableServer/POA/ObjectNotActive:1.0");
+			try {
+				WrongPolicyHelper.read(out.create_input_stream());
+				org.junit.Assert.fail("no MARSHAL");
+			} catch (org.omg.CORBA.MARSHAL e) {
+			}
+		} finally {
+			orb.destroy();
+		}
+	}
+
+	static class Processing extends POA_RequestProcessingPolicy {
+		boolean destroyed;
+
+		public Policy copy() {
+			return _this();
+		}
+
+		public void destroy() {
+			destroyed = true;
+		}
+
+		public int policy_type() {
+			return REQUEST_PROCESSING_POLICY_ID.value;
+		}
+
+		public RequestProcessingPolicyValue value() {
+			return RequestProcessingPolicyValue.USE_SERVANT_MANAGER;
+		}
+	}
+
+	@Test
+	public void requestProcessingPolicyIsServedOverIiop() throws Exception {
+		ORB serverOrb = ORB.init(new String[0], null);
+		ORB clientOrb = ORB.init(new String[0], null);
+		try {
+			POA rootPOA = POAHelper.narrow(serverOrb.resolve_initial_references("RootPOA"));
+			rootPOA.the_POAManager().activate();
+			Processing servant = new Processing();
+			String ior = serverOrb.object_to_string(rootPOA.servant_to_reference(servant));
+
+			RequestProcessingPolicy policy = RequestProcessingPolicyHelper.narrow(clientOrb.string_to_object(ior));
+			assertTrue(policy instanceof _RequestProcessingPolicyStub);
+			assertEquals(RequestProcessingPolicyValue.USE_SERVANT_MANAGER, policy.value());
+			assertEquals(REQUEST_PROCESSING_POLICY_ID.value, policy.policy_type());
+			assertEquals(RequestProcessingPolicyValue.USE_SERVANT_MANAGER, RequestProcessingPolicyHelper.narrow(policy.copy()).value());
+			policy.destroy();
+			assertTrue(servant.destroyed);
+		} finally {
+			clientOrb.destroy();
+			serverOrb.destroy();
+		}
+	}
+}
