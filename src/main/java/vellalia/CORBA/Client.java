@@ -15,7 +15,7 @@ public class Client {
 			System.exit(2);
 		}
 		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, null);
-		org.omg.CORBA.Object obj = orb.string_to_object(new String(Files.readAllBytes(Paths.get(args[0]))).trim());
+		org.omg.CORBA.Object obj = orb.string_to_object(Files.readString(Paths.get(args[0])).trim());
 		Metadata metadata = MetadataHelper.narrow(obj);
 		Search search = SearchHelper.narrow(obj);
 		ResultAccess results = ResultAccessHelper.narrow(obj);

@@ -111,13 +111,8 @@ public class GenericDispatchImpl extends POA_GenericDispatch {
 			hits.sort(Comparator.comparing(doc -> doc.properties.getOrDefault(key, "")));
 		}
 
-		Session session = sessions.get(sessionID);
-		if (session == null) {
-			session = new Session();
-			sessions.put(sessionID, session);
-		} else {
-			expire(session);
-		}
+		Session session = sessions.computeIfAbsent(sessionID, id -> new Session());
+		expire(session);
 		session.timeout = maxTime;
 		session.lastUse = System.currentTimeMillis();
 		session.searches++;
@@ -140,6 +135,7 @@ public class GenericDispatchImpl extends POA_GenericDispatch {
 			if (parts.length == 2)
 				hits = session(Integer.parseInt(parts[0])).hitLists.get(Integer.parseInt(parts[1]));
 		} catch (NumberFormatException e) {
+			// a malformed id names no hit list
 		}
 		if (hits == null)
 			throw new VELLALIAException(UNKNOWN_REQUEST, "unknown, cancelled or expired hit list", hitListID);

@@ -164,13 +164,16 @@ public class GenericDispatchTest {
 
 	@Test
 	public void hitListsExpireAfterTheTimeoutUnlessUnlimited() throws Exception {
-		Hits h = search(107, "", "knuth", 0, "", 0, "");
-		search(108, "", "knuth", 0, "", Search.MAINTAIN_UNLIMITED, "");
+		search(107, "", "knuth", 0, "", 0, "");
+		Hits h = search(108, "", "knuth", 0, "", 0, "");
+		search(110, "", "knuth", 0, "", Search.MAINTAIN_UNLIMITED, "");
 		Thread.sleep(50);
-		assertFault(GenericDispatchImpl.UNKNOWN_REQUEST, "107.1", () -> getDocs(0, 1, h.hitListID.value, ""));
 		assertEquals(0, sessionInfo(107)[1]);
-		assertEquals(Search.MAINTAIN_UNLIMITED, sessionInfo(108)[0]);
+		search(108, "", "dijkstra", 0, "", 60, "");
 		assertEquals(1, sessionInfo(108)[1]);
+		assertFault(GenericDispatchImpl.UNKNOWN_REQUEST, "108.1", () -> getDocs(0, 1, h.hitListID.value, ""));
+		assertEquals(Search.MAINTAIN_UNLIMITED, sessionInfo(110)[0]);
+		assertEquals(1, sessionInfo(110)[1]);
 	}
 
 	@Test
