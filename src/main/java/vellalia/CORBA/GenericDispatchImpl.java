@@ -111,10 +111,9 @@ public class GenericDispatchImpl extends POA_GenericDispatch {
 			hits.sort(Comparator.comparing(doc -> doc.properties.getOrDefault(key, "")));
 		}
 
-		Session session = sessions.computeIfAbsent(sessionID, id -> new Session());
-		expire(session);
+		sessions.putIfAbsent(sessionID, new Session());
+		Session session = session(sessionID);
 		session.timeout = maxTime;
-		session.lastUse = System.currentTimeMillis();
 		session.searches++;
 		session.hitLists.put(session.searches, hits);
 
@@ -179,15 +178,11 @@ public class GenericDispatchImpl extends POA_GenericDispatch {
 		Session session = sessions.get(sessionID);
 		if (session == null)
 			throw new VELLALIAException(UNKNOWN_SESSION, "unknown session", Integer.toString(sessionID));
-		expire(session);
-		session.lastUse = System.currentTimeMillis();
-		return session;
-	}
-
-	private static void expire(Session session) {
-		if (session.timeout != Search.MAINTAIN_UNLIMITED
-				&& System.currentTimeMillis() - session.lastUse > session.timeout * 1000L)
+		long now = System.currentTimeMillis();
+		if (session.timeout != Search.MAINTAIN_UNLIMITED && now - session.lastUse > session.timeout * 1000L)
 			session.hitLists.clear();
+		session.lastUse = now;
+		return session;
 	}
 
 	/**
