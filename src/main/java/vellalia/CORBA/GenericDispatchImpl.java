@@ -30,12 +30,13 @@ public class GenericDispatchImpl extends POA_GenericDispatch {
 	public static final short OUT_OF_RANGE = 5;
 
 	/**
-	 * One document: its subcollection and the properties it carries (non-empty values), in
-	 * column order.
+	 * One document: its subcollection, the properties it carries (non-empty values) in column
+	 * order, and the words of their values that a query is compared with.
 	 */
 	private static class Document {
 		String subcollection;
 		Map<String, String> properties = new LinkedHashMap<String, String>();
+		Set<String> words;
 	}
 
 	private static class Session {
@@ -62,6 +63,7 @@ public class GenericDispatchImpl extends POA_GenericDispatch {
 				if (!values[i].isEmpty())
 					doc.properties.put(columns[i], values[i]);
 			}
+			doc.words = words(String.join(" ", doc.properties.values()));
 			documents.add(doc);
 			subcollections.merge(doc.subcollection, 1, Integer::sum);
 		}
@@ -100,8 +102,7 @@ public class GenericDispatchImpl extends POA_GenericDispatch {
 			throw new VELLALIAException(BAD_QUERY, "blank query", "\"" + query + "\"");
 		List<Document> hits = new ArrayList<Document>();
 		for (Document doc : inSubcollection(resultCollection)) {
-			Set<String> docWords = words(String.join(" ", doc.properties.values()));
-			if (queryType == 0 ? docWords.containsAll(words) : words.stream().anyMatch(docWords::contains))
+			if (queryType == 0 ? doc.words.containsAll(words) : words.stream().anyMatch(doc.words::contains))
 				hits.add(doc);
 		}
 		// List.sort is stable, so sorting by the last key first leaves the first key leading.
