@@ -139,7 +139,7 @@ public class GenericDispatchImpl extends POA_GenericDispatch {
 		}
 		if (hits == null)
 			throw new VELLALIAException(UNKNOWN_REQUEST, "unknown, cancelled or expired hit list", hitListID);
-		if (startDoc < 0 || startDoc >= hits.size())
+		if (startDoc < 0 || startDoc > hits.size())
 			throw new VELLALIAException(OUT_OF_RANGE, "startDoc outside the hit list", startDoc + " of " + hits.size());
 		if (numDocs < 0 && numDocs != Search.RETURN_ALL_DOCS)
 			throw new VELLALIAException(OUT_OF_RANGE, "negative numDocs", Integer.toString(numDocs));

@@ -131,6 +131,9 @@ public class GenericDispatchTest {
 		assertEquals(h.content.value, getDocs(0, Search.RETURN_ALL_DOCS, h.hitListID.value, ""));
 		assertEquals("id=b2\nid=b3\n", getDocs(1, 2, h.hitListID.value, "id"));
 		assertEquals("id=b4\nid=b5\n", getDocs(3, 10, h.hitListID.value, "id"));
+		Hits none = search(103, "books", "nosuchword", 0, "", 60, "");
+		assertEquals(0, none.numHits.value);
+		assertEquals("", getDocs(0, Search.RETURN_ALL_DOCS, none.hitListID.value, ""));
 	}
 
 	@Test
@@ -183,7 +186,7 @@ public class GenericDispatchTest {
 		assertFault(GenericDispatchImpl.BAD_QUERY, "2", () -> search(109, "", "knuth", 2, "", 60, ""));
 		assertFault(GenericDispatchImpl.BAD_QUERY, "\" \t \"", () -> search(109, "", " \t ", 0, "", 60, ""));
 		Hits h = search(109, "", "knuth", 0, "", 60, "");
-		assertFault(GenericDispatchImpl.OUT_OF_RANGE, "2 of 2", () -> getDocs(2, 1, h.hitListID.value, ""));
+		assertFault(GenericDispatchImpl.OUT_OF_RANGE, "3 of 2", () -> getDocs(3, 1, h.hitListID.value, ""));
 		assertFault(GenericDispatchImpl.OUT_OF_RANGE, "-1 of 2", () -> getDocs(-1, 1, h.hitListID.value, ""));
 		assertFault(GenericDispatchImpl.OUT_OF_RANGE, "-2", () -> getDocs(0, -2, h.hitListID.value, ""));
 		assertFault(GenericDispatchImpl.UNKNOWN_REQUEST, "109.9", () -> getDocs(0, 1, "109.9", ""));
