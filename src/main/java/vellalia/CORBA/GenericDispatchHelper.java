@@ -7,11 +7,11 @@ package vellalia.CORBA;
 public class GenericDispatchHelper implements org.omg.CORBA.portable.Helper {
 
 	public static void insert(org.omg.CORBA.Any any, vellalia.CORBA.GenericDispatch that) {
-		any.insert_Streamable(new vellalia.CORBA.GenericDispatchHolder(that));
+		any.insert_Object(that, type());
 	}
 
 	public static vellalia.CORBA.GenericDispatch extract(org.omg.CORBA.Any any) {
-		return ((vellalia.CORBA.GenericDispatchHolder) any.extract_Streamable()).value;
+		return narrow(any.extract_Object());
 	}
 
 	public static org.omg.CORBA.TypeCode type() {

@@ -7,11 +7,11 @@ package vellalia.CORBA;
 public class MetadataHelper implements org.omg.CORBA.portable.Helper {
 
 	public static void insert(org.omg.CORBA.Any any, vellalia.CORBA.Metadata that) {
-		any.insert_Streamable(new vellalia.CORBA.MetadataHolder(that));
+		any.insert_Object(that, type());
 	}
 
 	public static vellalia.CORBA.Metadata extract(org.omg.CORBA.Any any) {
-		return ((vellalia.CORBA.MetadataHolder) any.extract_Streamable()).value;
+		return narrow(any.extract_Object());
 	}
 
 	public static org.omg.CORBA.TypeCode type() {

@@ -6,15 +6,11 @@ package vellalia.CORBA;
  */
 public class ResultAccessHelper implements org.omg.CORBA.portable.Helper {
    public static void insert (org.omg.CORBA.Any a, ResultAccess that) {
-      a.insert_Streamable (new ResultAccessHolder (that));
+      a.insert_Object (that, type ());
    }
 
-   /**
-    * The Any must hold a ResultAccessHolder, as insert puts there. Any other streamable makes this
-    * cast throw ClassCastException.
-    */
    public static ResultAccess extract (org.omg.CORBA.Any a) {
-      return ((ResultAccessHolder) a.extract_Streamable ()).value;
+      return narrow (a.extract_Object ());
    }
 
    public static org.omg.CORBA.TypeCode type () {

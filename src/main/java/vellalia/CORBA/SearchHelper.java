@@ -5,11 +5,11 @@ package vellalia.CORBA;
  */
 public class SearchHelper implements org.omg.CORBA.portable.Helper {
    public static void insert (org.omg.CORBA.Any a, Search that) {
-      a.insert_Streamable (new SearchHolder (that));
+      a.insert_Object (that, type ());
    }
 
    public static Search extract (org.omg.CORBA.Any a) {
-      return ((SearchHolder) a.extract_Streamable ()).value;
+      return narrow (a.extract_Object ());
    }
 
    public static org.omg.CORBA.TypeCode type () {

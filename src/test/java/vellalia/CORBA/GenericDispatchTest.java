@@ -203,6 +203,28 @@ public class GenericDispatchTest {
 	}
 
 	@Test
+	public void faultsAndReferencesTravelInAnAny() throws Exception {
+		org.omg.CORBA.Any any = clientOrb.create_any();
+		VELLALIAExceptionHelper.insert(any, new VELLALIAException(GenericDispatchImpl.BAD_QUERY, "blank query", "\"\""));
+		VELLALIAException e = VELLALIAExceptionHelper.extract(throughStream(any));
+		assertEquals(GenericDispatchImpl.BAD_QUERY, e.code);
+		assertEquals("blank query", e.reason);
+		assertEquals("\"\"", e.details);
+
+		SearchHelper.insert(any, search);
+		Search back = SearchHelper.extract(throughStream(any));
+		Hits h = new Hits();
+		back.search(111, "", "knuth", 0, "", 60, "", h.numHits, h.startDoc, h.numDocs, h.hitListID, h.content);
+		assertEquals(2, h.numHits.value);
+	}
+
+	static org.omg.CORBA.Any throughStream(org.omg.CORBA.Any any) {
+		org.omg.CORBA.portable.OutputStream out = clientOrb.create_output_stream();
+		out.write_any(any);
+		return out.create_input_stream().read_any();
+	}
+
+	@Test
 	public void clientCallsEachOperation() throws Exception {
 		File iorFile = File.createTempFile("server", ".ior");
 		iorFile.deleteOnExit();

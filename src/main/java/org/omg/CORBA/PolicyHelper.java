@@ -5,12 +5,9 @@ import org.omg.CORBA.portable.Helper;
 public class PolicyHelper
 	implements Helper
 {
-	/**
-	 * Expects the Any to hold a PolicyHolder. Anything else throws ClassCastException.
-	 */
 	public static org.omg.CORBA.Policy extract (org.omg.CORBA.Any a)
 	{
-		return ((org.omg.CORBA.PolicyHolder)a.extract_Streamable()).value;
+		return narrow(a.extract_Object());
 	}
 	public String get_id()
 	{
@@ -26,7 +23,7 @@ public class PolicyHelper
 	}
 	public static void insert(org.omg.CORBA.Any a, org.omg.CORBA.Policy s)
 	{
-		a.insert_Streamable(new PolicyHolder(s));
+		a.insert_Object(s, type());
 	}
 	/**
 	 * A local Policy, or null, passes through the cast. Any other reference is asked _is_a

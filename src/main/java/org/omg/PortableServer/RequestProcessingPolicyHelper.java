@@ -9,13 +9,8 @@ import org.omg.CORBA.portable.OutputStream;
 
 public class RequestProcessingPolicyHelper implements Helper {
 
-	/**
-	 * This assumes the Any holds a RequestProcessingPolicyHolder, as insert puts there. Any other
-	 * streamable causes a ClassCastException.
-	 */
 	public static RequestProcessingPolicy extract(Any any) {
-		RequestProcessingPolicyHolder ah = (RequestProcessingPolicyHolder) (any.extract_Streamable());
-		return ah.value;
+		return narrow(any.extract_Object());
 	}
 
 	/**
@@ -43,7 +38,7 @@ public class RequestProcessingPolicyHelper implements Helper {
 	}
 
 	public static void insert(Any any, RequestProcessingPolicy value) {
-		any.insert_Streamable(new RequestProcessingPolicyHolder(value));
+		any.insert_Object(value, type());
 	}
 
 	/**

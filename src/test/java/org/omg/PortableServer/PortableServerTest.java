@@ -20,7 +20,7 @@ public class PortableServerTest {
 			Any any = orb.create_any();
 			WrongPolicyHelper.insert(any, new WrongPolicy());
 			assertTrue(any.type().equal(WrongPolicyHelper.type()));
-			assertTrue(WrongPolicyHelper.extract(any) instanceof WrongPolicy);
+			assertTrue(WrongPolicyHelper.extract(throughStream(orb, any)) instanceof WrongPolicy);
 
 			OutputStream out = orb.create_output_stream();
 			out.write_string("IDL:omg.org/PortableServer/POA/ObjectNotActive:1.0");
@@ -32,6 +32,12 @@ public class PortableServerTest {
 		} finally {
 			orb.destroy();
 		}
+	}
+
+	static Any throughStream(ORB orb, Any any) {
+		OutputStream out = orb.create_output_stream();
+		out.write_any(any);
+		return out.create_input_stream().read_any();
 	}
 
 	static class Processing extends POA_RequestProcessingPolicy {
@@ -69,7 +75,9 @@ public class PortableServerTest {
 			assertEquals(RequestProcessingPolicyValue.USE_SERVANT_MANAGER, policy.value());
 			assertEquals(REQUEST_PROCESSING_POLICY_ID.value, policy.policy_type());
 			assertEquals(RequestProcessingPolicyValue.USE_SERVANT_MANAGER, RequestProcessingPolicyHelper.narrow(policy.copy()).value());
-			policy.destroy();
+			Any any = clientOrb.create_any();
+			RequestProcessingPolicyHelper.insert(any, policy);
+			RequestProcessingPolicyHelper.extract(throughStream(clientOrb, any)).destroy();
 			assertTrue(servant.destroyed);
 		} finally {
 			clientOrb.destroy();

@@ -18,7 +18,7 @@ public class ObjectNotActiveHelper implements Helper {
 		// exception having no fields.
 		ORB orb = ORB.init();
 		_type = orb
-				.create_struct_tc(id(), "ObjectNotActive", new StructMember[0]);
+				.create_exception_tc(id(), "ObjectNotActive", new StructMember[0]);
 	}
 
 	public static ObjectNotActive extract(Any a) {

@@ -18,7 +18,7 @@ public class WrongPolicyHelper implements Helper {
 		// Built once at class load from the singleton ORB; the empty member list matches the
 		// exception having no fields.
 		_type = orb
-				.create_struct_tc(id(), "WrongPolicy", new StructMember[0]);
+				.create_exception_tc(id(), "WrongPolicy", new StructMember[0]);
 	}
 
 	public static WrongPolicy extract(Any a) {
