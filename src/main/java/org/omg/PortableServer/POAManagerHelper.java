@@ -1,17 +1,21 @@
 package org.omg.PortableServer;
 
 /**
- * Narrows references to the local interface POAManager. There is no stub to wrap, so only an object
- * that already is a POAManager passes.
+ * Narrows references to POAManager. An object that already is one passes; any other that answers _is_a
+ * with the id is wrapped in a _POAManagerStub sharing its delegate; else the result is null.
  */
 public abstract class POAManagerHelper {
 
-	public static POAManager narrow(org.omg.CORBA.Object obj) {
-		if (obj == null)
-			return null;
-		else if (obj instanceof POAManager)
-			return (POAManager) obj;
-		else
-			throw new org.omg.CORBA.BAD_PARAM();
+	public static POAManager narrow(org.omg.CORBA.Object ref) {
+		try {
+			return (POAManager) ref;
+		} catch (ClassCastException ex) {
+			if (ref._is_a("IDL:omg.org/PortableServer/POAManager:1.0")) {
+				_POAManagerStub stub = new _POAManagerStub();
+				stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) ref)._get_delegate());
+				return stub;
+			}
+		}
+		return null;
 	}
 }

@@ -1,17 +1,21 @@
 package org.omg.PortableServer;
 
 /**
- * Narrows references to the local interface ThreadPolicy. There is no stub to wrap, so only an object
- * that already is a ThreadPolicy passes.
+ * Narrows references to ThreadPolicy. An object that already is one passes; any other that answers _is_a
+ * with the id is wrapped in a _ThreadPolicyStub sharing its delegate; else the result is null.
  */
 public abstract class ThreadPolicyHelper {
 
-	public static ThreadPolicy narrow(org.omg.CORBA.Object obj) {
-		if (obj == null)
-			return null;
-		else if (obj instanceof ThreadPolicy)
-			return (ThreadPolicy) obj;
-		else
-			throw new org.omg.CORBA.BAD_PARAM();
+	public static ThreadPolicy narrow(org.omg.CORBA.Object ref) {
+		try {
+			return (ThreadPolicy) ref;
+		} catch (ClassCastException ex) {
+			if (ref._is_a("IDL:omg.org/PortableServer/ThreadPolicy:1.0")) {
+				_ThreadPolicyStub stub = new _ThreadPolicyStub();
+				stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) ref)._get_delegate());
+				return stub;
+			}
+		}
+		return null;
 	}
 }

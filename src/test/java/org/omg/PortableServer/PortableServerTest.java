@@ -8,6 +8,8 @@ import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.Policy;
 import org.omg.CORBA.portable.OutputStream;
+import org.omg.PortableServer.POAManagerPackage.AdapterInactive;
+import org.omg.PortableServer.POAManagerPackage.State;
 import org.omg.PortableServer.POAPackage.WrongPolicy;
 import org.omg.PortableServer.POAPackage.WrongPolicyHelper;
 
@@ -82,6 +84,79 @@ public class PortableServerTest {
 		} finally {
 			clientOrb.destroy();
 			serverOrb.destroy();
+		}
+	}
+
+	static class Threads extends POA_ThreadPolicy {
+		boolean destroyed;
+
+		public Policy copy() {
+			return _this();
+		}
+
+		public void destroy() {
+			destroyed = true;
+		}
+
+		public int policy_type() {
+			return THREAD_POLICY_ID.value;
+		}
+
+		public ThreadPolicyValue value() {
+			return ThreadPolicyValue.SINGLE_THREAD_MODEL;
+		}
+	}
+
+	static class Manager extends POA_POAManager {
+		State state = State.HOLDING;
+
+		public void activate() {
+			state = State.ACTIVE;
+		}
+
+		public void deactivate(boolean etherealize_objects, boolean wait_for_completion) {
+			state = State.INACTIVE;
+		}
+
+		public void discard_requests(boolean wait_for_completion) {
+			state = State.DISCARDING;
+		}
+
+		public State get_state() {
+			return state;
+		}
+
+		public void hold_requests(boolean wait_for_completion) throws AdapterInactive {
+			throw new AdapterInactive();
+		}
+	}
+
+	@Test
+	public void thisOfASkeletonGivesAStubThatReachesItsServant() throws Exception {
+		ORB orb = ORB.init(new String[0], null);
+		try {
+			POA rootPOA = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
+			rootPOA.the_POAManager().activate();
+			Threads threads = new Threads();
+			rootPOA.activate_object(threads);
+			ThreadPolicy policy = threads._this();
+			assertTrue(policy instanceof _ThreadPolicyStub);
+			assertEquals(ThreadPolicyValue.SINGLE_THREAD_MODEL, policy.value());
+			policy.destroy();
+			assertTrue(threads.destroyed);
+
+			Manager manager = new Manager();
+			rootPOA.activate_object(manager);
+			POAManager poaManager = manager._this();
+			poaManager.activate();
+			assertEquals(State.ACTIVE, poaManager.get_state());
+			try {
+				poaManager.hold_requests(false);
+				org.junit.Assert.fail("no AdapterInactive");
+			} catch (AdapterInactive e) {
+			}
+		} finally {
+			orb.destroy();
 		}
 	}
 }
