@@ -30,11 +30,10 @@ public class GenericDispatchImpl extends POA_GenericDispatch {
 	public static final short OUT_OF_RANGE = 5;
 
 	/**
-	 * One document: its subcollection, the properties it carries (non-empty values) in column
-	 * order, and the words of their values that a query is compared with.
+	 * One document: the properties it carries (non-empty values) in column order, and the words
+	 * of their values that a query is compared with.
 	 */
 	private static class Document {
-		String subcollection;
 		Map<String, String> properties = new LinkedHashMap<String, String>();
 		Set<String> words;
 	}
@@ -47,7 +46,7 @@ public class GenericDispatchImpl extends POA_GenericDispatch {
 	}
 
 	private final List<Document> documents = new ArrayList<Document>();
-	private final Map<String, Integer> subcollections = new LinkedHashMap<String, Integer>();
+	private final Map<String, List<Document>> subcollections = new LinkedHashMap<String, List<Document>>();
 	private final Map<Integer, Session> sessions = new HashMap<Integer, Session>();
 
 	public GenericDispatchImpl(String collectionFile) throws IOException {
@@ -58,14 +57,13 @@ public class GenericDispatchImpl extends POA_GenericDispatch {
 				continue;
 			String[] values = line.split("\t", -1);
 			Document doc = new Document();
-			doc.subcollection = values[0];
 			for (int i = 1; i < values.length && i < columns.length; i++) {
 				if (!values[i].isEmpty())
 					doc.properties.put(columns[i], values[i]);
 			}
 			doc.words = words(String.join(" ", doc.properties.values()));
 			documents.add(doc);
-			subcollections.merge(doc.subcollection, 1, Integer::sum);
+			subcollections.computeIfAbsent(values[0], name -> new ArrayList<Document>()).add(doc);
 		}
 	}
 
@@ -78,8 +76,8 @@ public class GenericDispatchImpl extends POA_GenericDispatch {
 
 	public void getSubcollectionInfo(org.omg.CORBA.StringHolder content) throws VELLALIAException {
 		StringBuilder out = new StringBuilder();
-		for (Map.Entry<String, Integer> entry : subcollections.entrySet())
-			out.append(entry.getKey()).append('\t').append(entry.getValue()).append('\n');
+		for (Map.Entry<String, List<Document>> entry : subcollections.entrySet())
+			out.append(entry.getKey()).append('\t').append(entry.getValue().size()).append('\n');
 		content.value = out.toString();
 	}
 
@@ -192,13 +190,9 @@ public class GenericDispatchImpl extends POA_GenericDispatch {
 	private List<Document> inSubcollection(String name) throws VELLALIAException {
 		if (name.isEmpty())
 			return documents;
-		if (!subcollections.containsKey(name))
+		List<Document> docs = subcollections.get(name);
+		if (docs == null)
 			throw new VELLALIAException(UNKNOWN_SUBCOLLECTION, "unknown subcollection", name);
-		List<Document> docs = new ArrayList<Document>();
-		for (Document doc : documents) {
-			if (doc.subcollection.equals(name))
-				docs.add(doc);
-		}
 		return docs;
 	}
 
