@@ -51,11 +51,14 @@ implements org.omg.CORBA.portable.InvokeHandler, SearchOperations{
 					VELLALIAExceptionHelper.write(output,e);
 				} 
 		} else if (operation.equals("_non_existent")) {
-			handler.createReply().write_boolean(this._non_existent());
+			output = handler.createReply();
+			output.write_boolean(this._non_existent());
 		} else if (operation.equals("_get_interface")) {
-			handler.createReply().write_Object(this._get_interface_def());
+			output = handler.createReply();
+			output.write_Object(this._get_interface_def());
 		} else if (operation.equals("_is_a")) {
-			handler.createReply().write_boolean(this._is_a(_input.read_string()));
+			output = handler.createReply();
+			output.write_boolean(this._is_a(_input.read_string()));
 		} else {
 			throw new org.omg.CORBA.BAD_OPERATION(operation + " not found");
 		}

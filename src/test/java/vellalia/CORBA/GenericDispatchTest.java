@@ -3,15 +3,18 @@ package vellalia.CORBA;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.mockito.Mockito.verify;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.omg.CORBA.DefinitionSkeletonsTest;
 import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.StringHolder;
 
@@ -216,6 +219,21 @@ public class GenericDispatchTest {
 		Hits h = new Hits();
 		back.search(111, "", "knuth", 0, "", 60, "", h.numHits, h.startDoc, h.numDocs, h.hitListID, h.content);
 		assertEquals(2, h.numHits.value);
+	}
+
+	@Test
+	public void cancelRequestOfAResultAccessServantGetsAReply() throws Exception {
+		POA_ResultAccess servant = (POA_ResultAccess) DefinitionSkeletonsTest.servant(POA_ResultAccess.class);
+		org.omg.CORBA.Object ref = org.omg.PortableServer.POAHelper.narrow(serverOrb.resolve_initial_references("RootPOA")).servant_to_reference(servant);
+		ResultAccessHelper.narrow(clientOrb.string_to_object(serverOrb.object_to_string(ref))).cancelRequest(112, 1);
+		verify(servant).cancelRequest(112, 1);
+	}
+
+	@Test
+	public void isAGetsAReply() {
+		for (Class<? extends org.omg.PortableServer.Servant> skeleton : Arrays.asList(POA_GenericDispatch.class, POA_Metadata.class, POA_ResultAccess.class,
+				POA_Search.class))
+			assertTrue(skeleton.getName(), DefinitionSkeletonsTest.isA(serverOrb, skeleton));
 	}
 
 	static org.omg.CORBA.Any throughStream(org.omg.CORBA.Any any) {

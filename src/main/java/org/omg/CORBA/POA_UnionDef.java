@@ -113,13 +113,16 @@ public abstract class POA_UnionDef extends Servant implements InvokeHandler, Uni
             out.write_string(id());
 
         } else if (opName.equals("_non_existent")) {
-            rh.createReply().write_boolean(_non_existent());
+            out = rh.createReply();
+            out.write_boolean(_non_existent());
 
         } else if (opName.equals("_get_interface")) {
-            rh.createReply().write_Object(_get_interface_def());
+            out = rh.createReply();
+            out.write_Object(_get_interface_def());
 
         } else if (opName.equals("_is_a")) {
-            rh.createReply().write_boolean(_is_a(in.read_string()));
+            out = rh.createReply();
+            out.write_boolean(_is_a(in.read_string()));
 
         } else
             throw new BAD_OPERATION(opName + " not found");

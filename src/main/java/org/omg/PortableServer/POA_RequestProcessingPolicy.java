@@ -40,11 +40,14 @@ public abstract class POA_RequestProcessingPolicy extends Servant
 			_out = handler.createReply();
 			org.omg.CORBA.PolicyHelper.write(_out, copy());
 		} else if (method.equals("_non_existent")) {
-			handler.createReply().write_boolean(_non_existent());
+			_out = handler.createReply();
+			_out.write_boolean(_non_existent());
 		} else if (method.equals("_get_interface")) {
-			handler.createReply().write_Object(_get_interface_def());
+			_out = handler.createReply();
+			_out.write_Object(_get_interface_def());
 		} else if (method.equals("_is_a")) {
-			handler.createReply().write_boolean(_is_a(_input.read_string()));
+			_out = handler.createReply();
+			_out.write_boolean(_is_a(_input.read_string()));
 		} else
 			throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
 		return _out;

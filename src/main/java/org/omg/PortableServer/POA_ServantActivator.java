@@ -22,6 +22,7 @@ public abstract class POA_ServantActivator extends Servant
 
 	public org.omg.CORBA.portable.OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream _input,
 			org.omg.CORBA.portable.ResponseHandler _rh) throws org.omg.CORBA.SystemException {
+		org.omg.CORBA.portable.OutputStream _out = null;
 		// incarnate and etherealize always throw MARSHAL here. Only the built-in object operations
 		// produce a reply.
 		if (method.equals("incarnate")) {
@@ -30,15 +31,17 @@ public abstract class POA_ServantActivator extends Servant
 		else if (method.equals("etherealize")) {
 			throw (new org.omg.CORBA.MARSHAL());
 		}else if (method.equals("_non_existent")) {
-			_rh.createReply().write_boolean(_non_existent());
+			_out = _rh.createReply();
+			_out.write_boolean(_non_existent());
 		} else if (method.equals("_get_interface")) {
-			_rh.createReply().write_Object(_get_interface_def());
+			_out = _rh.createReply();
+			_out.write_Object(_get_interface_def());
 		} else if (method.equals("_is_a")) {
-			_rh.createReply().write_boolean(_is_a(_input.read_string()));
+			_out = _rh.createReply();
+			_out.write_boolean(_is_a(_input.read_string()));
 		} else
 			throw (new org.omg.CORBA.BAD_OPERATION(method + " not found"));
-		// Every branch that does not throw ends by returning null.
-		return null;
+		return _out;
 	}
 
 	public boolean _is_a(String id) {

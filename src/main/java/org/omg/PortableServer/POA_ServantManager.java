@@ -23,11 +23,14 @@ public abstract class POA_ServantManager extends Servant
 		org.omg.CORBA.portable.OutputStream _out = null;
 		// Only the built-in object operations are handled. Any other name raises BAD_OPERATION.
 		if (method.equals("_non_existent")) {
-			_rh.createReply().write_boolean(_non_existent());
+			_out = _rh.createReply();
+			_out.write_boolean(_non_existent());
 		} else if (method.equals("_get_interface")) {
-			_rh.createReply().write_Object(_get_interface_def());
+			_out = _rh.createReply();
+			_out.write_Object(_get_interface_def());
 		} else if (method.equals("_is_a")) {
-			_rh.createReply().write_boolean(_is_a(_input.read_string()));
+			_out = _rh.createReply();
+			_out.write_boolean(_is_a(_input.read_string()));
 		} else
 			throw (new org.omg.CORBA.BAD_OPERATION(method + " not found"));
 		return _out;

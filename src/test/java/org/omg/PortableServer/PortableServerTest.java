@@ -3,8 +3,11 @@ package org.omg.PortableServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.omg.CORBA.Any;
+import org.omg.CORBA.DefinitionSkeletonsTest;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.Policy;
 import org.omg.CORBA.portable.OutputStream;
@@ -16,13 +19,15 @@ import org.omg.PortableServer.POAPackage.WrongPolicyHelper;
 public class PortableServerTest {
 
 	@Test
-	public void poaExceptionTravelsInAnAnyAndAWrongIdIsRefused() {
+	public void poaExceptionAndPolicyValueTravelInAnAnyAndAWrongIdIsRefused() {
 		ORB orb = ORB.init(new String[0], null);
 		try {
 			Any any = orb.create_any();
 			WrongPolicyHelper.insert(any, new WrongPolicy());
 			assertTrue(any.type().equal(WrongPolicyHelper.type()));
 			assertTrue(WrongPolicyHelper.extract(throughStream(orb, any)) instanceof WrongPolicy);
+			RequestProcessingPolicyValueHelper.insert(any, RequestProcessingPolicyValue.USE_SERVANT_MANAGER);
+			assertEquals(RequestProcessingPolicyValue.USE_SERVANT_MANAGER, RequestProcessingPolicyValueHelper.extract(any));
 
 			OutputStream out = orb.create_output_stream();
 			out.write_string("IDL:omg.org/PortableServer/POA/ObjectNotActive:1.0");
@@ -155,6 +160,18 @@ public class PortableServerTest {
 				org.junit.Assert.fail("no AdapterInactive");
 			} catch (AdapterInactive e) {
 			}
+		} finally {
+			orb.destroy();
+		}
+	}
+
+	@Test
+	public void isAGetsAReply() {
+		ORB orb = ORB.init(new String[0], null);
+		try {
+			for (Class<? extends Servant> skeleton : Arrays.asList(POA_POAManager.class, POA_RequestProcessingPolicy.class, POA_ServantActivator.class,
+					POA_ServantLocator.class, POA_ServantManager.class, POA_ServantRetentionPolicy.class, POA_ThreadPolicy.class))
+				assertTrue(skeleton.getName(), DefinitionSkeletonsTest.isA(orb, skeleton));
 		} finally {
 			orb.destroy();
 		}
