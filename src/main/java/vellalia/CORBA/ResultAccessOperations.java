@@ -8,11 +8,11 @@ import org.omg.CORBA.StringHolder;
  * failures arrive as VELLALIAException.
  */
 public interface ResultAccessOperations {
-   void getSessionInfo (int session_id, IntHolder state, IntHolder count) throws VELLALIAException;
+   void getSessionInfo (int sessionID, IntHolder maxIdleTime, IntHolder state) throws VELLALIAException;
 
-   void getDocs (int session_id, int start, String docrep_ids, String preference_list, StringHolder batch) throws VELLALIAException;
+   void getDocs (int startDoc, int numDocs, String hitListID, String format, StringHolder content) throws VELLALIAException;
 
-   void extendStateTimeout (int session_id, int new_state_timeout, IntHolder actual_timeout) throws VELLALIAException;
+   void extendStateTimeout (int sessionID, int timeout, IntHolder newTimeout) throws VELLALIAException;
 
-   void cancelRequest (int session_id, int timeout) throws VELLALIAException;
+   void cancelRequest (int sessionID, int requestID) throws VELLALIAException;
 }

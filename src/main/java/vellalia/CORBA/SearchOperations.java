@@ -10,7 +10,7 @@ public interface SearchOperations {
 
    //
    // Sends the search arguments; the results are returned in the
-   // holders hits, state, status, rsid and message.
+   // holders numHits, startDoc, numDocs, hitListID and content.
    //
-   void search (int session_id, String subcollections, String query, int maintain_state, String preference_list, int start, String docrep_ids, IntHolder hits, IntHolder state, IntHolder status, StringHolder rsid, StringHolder message) throws VELLALIAException;
+   void search (int sessionID, String resultCollection, String query, int queryType, String sortKeys, int maxTime, String format, IntHolder numHits, IntHolder startDoc, IntHolder numDocs, StringHolder hitListID, StringHolder content) throws VELLALIAException;
 }

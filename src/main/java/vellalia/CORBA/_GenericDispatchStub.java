@@ -21,7 +21,7 @@ public class _GenericDispatchStub extends org.omg.CORBA.portable.ObjectImpl impl
     * No result comes back except a possible exception, so the reply stream from _invoke is not
     * read.
     */
-   public void cancelRequest (int session_id, int timeout) throws VELLALIAException {
+   public void cancelRequest (int sessionID, int requestID) throws VELLALIAException {
       // A RemarshalException means the ORB wants the request sent again. The loop rebuilds it from
       // scratch and has no cap on attempts.
       while (true) {
@@ -29,8 +29,8 @@ public class _GenericDispatchStub extends org.omg.CORBA.portable.ObjectImpl impl
             // Passing true asks for a reply. Arguments must be written in the operation's
             // parameter order, and each int goes out as a 32-bit CORBA long.
             org.omg.CORBA.portable.OutputStream out = _request ("cancelRequest", true);
-            out.write_long (session_id);
-            out.write_long (timeout);
+            out.write_long (sessionID);
+            out.write_long (requestID);
             _invoke (out);
             return;
          } catch (org.omg.CORBA.portable.RemarshalException ex) {
@@ -48,13 +48,13 @@ public class _GenericDispatchStub extends org.omg.CORBA.portable.ObjectImpl impl
       }
    }
 
-   public void getPropertyInfo (String property_names, StringHolder response) throws VELLALIAException {
+   public void getPropertyInfo (String name, StringHolder content) throws VELLALIAException {
       while (true) {
          try {
             org.omg.CORBA.portable.OutputStream out = _request ("getPropertyInfo", true);
-            out.write_string (property_names);
+            out.write_string (name);
             org.omg.CORBA.portable.InputStream in = _invoke (out);
-            response._read (in);
+            content._read (in);
             return;
          } catch (org.omg.CORBA.portable.RemarshalException ex) {
            //do nothing
@@ -67,14 +67,14 @@ public class _GenericDispatchStub extends org.omg.CORBA.portable.ObjectImpl impl
       }
    }
 
-   public void extendStateTimeout (int session_id, int new_state_timeout, IntHolder actual_timeout) throws VELLALIAException {
+   public void extendStateTimeout (int sessionID, int timeout, IntHolder newTimeout) throws VELLALIAException {
       while (true) {
          try {
             org.omg.CORBA.portable.OutputStream out = _request ("extendStateTimeout", true);
-            out.write_long (session_id);
-            out.write_long (new_state_timeout);
+            out.write_long (sessionID);
+            out.write_long (timeout);
             org.omg.CORBA.portable.InputStream in = _invoke (out);
-            actual_timeout._read (in);
+            newTimeout._read (in);
             return;
          } catch (org.omg.CORBA.portable.RemarshalException ex) {
            //do nothing
@@ -88,17 +88,17 @@ public class _GenericDispatchStub extends org.omg.CORBA.portable.ObjectImpl impl
    }
 
    /**
-    * state is read before count. Swapping these reads would decode each value into the other
-    * holder.
+    * maxIdleTime is read before state. Swapping these reads would decode each value into the
+    * other holder.
     */
-   public void getSessionInfo (int session_id, IntHolder state, IntHolder count) throws VELLALIAException {
+   public void getSessionInfo (int sessionID, IntHolder maxIdleTime, IntHolder state) throws VELLALIAException {
       while (true) {
          try {
             org.omg.CORBA.portable.OutputStream out = _request ("getSessionInfo", true);
-            out.write_long (session_id);
+            out.write_long (sessionID);
             org.omg.CORBA.portable.InputStream in = _invoke (out);
+            maxIdleTime._read (in);
             state._read (in);
-            count._read (in);
             return;
          } catch (org.omg.CORBA.portable.RemarshalException ex) {
            //do nothing
@@ -114,25 +114,25 @@ public class _GenericDispatchStub extends org.omg.CORBA.portable.ObjectImpl impl
    /**
     * Seven in arguments go out in declaration order.
     */
-   public void search (int session_id, String subcollections, String query, int maintain_state, String preference_list, int start, String docrep_ids, IntHolder hits, IntHolder state, IntHolder status, StringHolder rsid, StringHolder message) throws VELLALIAException {
+   public void search (int sessionID, String resultCollection, String query, int queryType, String sortKeys, int maxTime, String format, IntHolder numHits, IntHolder startDoc, IntHolder numDocs, StringHolder hitListID, StringHolder content) throws VELLALIAException {
       while (true) {
          try {
             org.omg.CORBA.portable.OutputStream out = _request ("search", true);
-            out.write_long (session_id);
-            out.write_string (subcollections);
+            out.write_long (sessionID);
+            out.write_string (resultCollection);
             out.write_string (query);
-            out.write_long (maintain_state);
-            out.write_string (preference_list);
-            out.write_long (start);
-            out.write_string (docrep_ids);
+            out.write_long (queryType);
+            out.write_string (sortKeys);
+            out.write_long (maxTime);
+            out.write_string (format);
             org.omg.CORBA.portable.InputStream in = _invoke (out);
-            // The five results are read in reply order: hits, state, status, rsid, message. Any
-            // reordering misdecodes everything after it.
-            hits._read (in);
-            state._read (in);
-            status._read (in);
-            rsid._read (in);
-            message._read (in);
+            // The five results are read in reply order: numHits, startDoc, numDocs, hitListID,
+            // content. Any reordering misdecodes everything after it.
+            numHits._read (in);
+            startDoc._read (in);
+            numDocs._read (in);
+            hitListID._read (in);
+            content._read (in);
             return;
          } catch (org.omg.CORBA.portable.RemarshalException ex) {
            //do nothing
@@ -148,12 +148,12 @@ public class _GenericDispatchStub extends org.omg.CORBA.portable.ObjectImpl impl
    /**
     * This operation has no in arguments, so the request carries only the operation name.
     */
-   public void getSubcollectionInfo (StringHolder response) throws VELLALIAException {
+   public void getSubcollectionInfo (StringHolder content) throws VELLALIAException {
       while (true) {
          try {
             org.omg.CORBA.portable.OutputStream out = _request ("getSubcollectionInfo", true);
             org.omg.CORBA.portable.InputStream in = _invoke (out);
-            response._read (in);
+            content._read (in);
             return;
          } catch (org.omg.CORBA.portable.RemarshalException ex) {
            //do nothing
@@ -166,12 +166,12 @@ public class _GenericDispatchStub extends org.omg.CORBA.portable.ObjectImpl impl
       }
    }
 
-   public void getInterface (StringHolder response) throws VELLALIAException {
+   public void getInterface (StringHolder content) throws VELLALIAException {
       while (true) {
          try {
             org.omg.CORBA.portable.OutputStream out = _request ("getInterface", true);
             org.omg.CORBA.portable.InputStream in = _invoke (out);
-            response._read (in);
+            content._read (in);
             return;
          } catch (org.omg.CORBA.portable.RemarshalException ex) {
            //do nothing
@@ -185,19 +185,18 @@ public class _GenericDispatchStub extends org.omg.CORBA.portable.ObjectImpl impl
    }
 
    /**
-    * Arguments go out as session_id, start, docrep_ids, preference_list. The result arrives in
-    * batch.
+    * Arguments go out as startDoc, numDocs, hitListID, format. The result arrives in content.
     */
-   public void getDocs (int session_id, int start, String docrep_ids, String preference_list, StringHolder batch) throws VELLALIAException {
+   public void getDocs (int startDoc, int numDocs, String hitListID, String format, StringHolder content) throws VELLALIAException {
       while (true) {
          try {
             org.omg.CORBA.portable.OutputStream out = _request ("getDocs", true);
-            out.write_long (session_id);
-            out.write_long (start);
-            out.write_string (docrep_ids);
-            out.write_string (preference_list);
+            out.write_long (startDoc);
+            out.write_long (numDocs);
+            out.write_string (hitListID);
+            out.write_string (format);
             org.omg.CORBA.portable.InputStream in = _invoke (out);
-            batch._read (in);
+            content._read (in);
             return;
          } catch (org.omg.CORBA.portable.RemarshalException ex) {
            //do nothing

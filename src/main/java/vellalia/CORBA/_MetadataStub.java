@@ -11,15 +11,15 @@ public class _MetadataStub extends org.omg.CORBA.portable.ObjectImpl implements 
       return ids;
    }
 
-   public void getPropertyInfo (String property_names, StringHolder response) throws VELLALIAException {
+   public void getPropertyInfo (String name, StringHolder content) throws VELLALIAException {
       // The loop repeats only when the ORB throws RemarshalException, and each pass writes a fresh
       // request.
       while (true) {
          try {
             org.omg.CORBA.portable.OutputStream out = _request ("getPropertyInfo", true);
-            out.write_string (property_names);
+            out.write_string (name);
             org.omg.CORBA.portable.InputStream in = _invoke (out);
-            response._read (in);
+            content._read (in);
             return;
          } catch (org.omg.CORBA.portable.RemarshalException ex) {
            //do nothing
@@ -34,13 +34,13 @@ public class _MetadataStub extends org.omg.CORBA.portable.ObjectImpl implements 
       }
    }
 
-   public void getSubcollectionInfo (StringHolder response) throws VELLALIAException {
+   public void getSubcollectionInfo (StringHolder content) throws VELLALIAException {
       while (true) {
          try {
             // No in arguments are sent, so the request carries only the operation name.
             org.omg.CORBA.portable.OutputStream out = _request ("getSubcollectionInfo", true);
             org.omg.CORBA.portable.InputStream in = _invoke (out);
-            response._read (in);
+            content._read (in);
             return;
          } catch (org.omg.CORBA.portable.RemarshalException ex) {
            //do nothing
@@ -53,12 +53,12 @@ public class _MetadataStub extends org.omg.CORBA.portable.ObjectImpl implements 
       }
    }
 
-   public void getInterface (StringHolder response) throws VELLALIAException {
+   public void getInterface (StringHolder content) throws VELLALIAException {
       while (true) {
          try {
             org.omg.CORBA.portable.OutputStream out = _request ("getInterface", true);
             org.omg.CORBA.portable.InputStream in = _invoke (out);
-            response._read (in);
+            content._read (in);
             return;
          } catch (org.omg.CORBA.portable.RemarshalException ex) {
            //do nothing

@@ -16,14 +16,14 @@ public class _ResultAccessStub extends org.omg.CORBA.portable.ObjectImpl impleme
    /**
     * The reply carries no data, so the stream returned by _invoke is ignored.
     */
-   public void cancelRequest (int session_id, int timeout) throws VELLALIAException {
+   public void cancelRequest (int sessionID, int requestID) throws VELLALIAException {
       // A RemarshalException restarts the loop with a newly built request, with no limit on
       // retries.
       while (true) {
          try {
             org.omg.CORBA.portable.OutputStream out = _request ("cancelRequest", true);
-            out.write_long (session_id);
-            out.write_long (timeout);
+            out.write_long (sessionID);
+            out.write_long (requestID);
             _invoke (out);
             return;
          } catch (org.omg.CORBA.portable.RemarshalException ex) {
@@ -37,14 +37,14 @@ public class _ResultAccessStub extends org.omg.CORBA.portable.ObjectImpl impleme
       }
    }
 
-   public void extendStateTimeout (int session_id, int new_state_timeout, IntHolder actual_timeout) throws VELLALIAException {
+   public void extendStateTimeout (int sessionID, int timeout, IntHolder newTimeout) throws VELLALIAException {
       while (true) {
          try {
             org.omg.CORBA.portable.OutputStream out = _request ("extendStateTimeout", true);
-            out.write_long (session_id);
-            out.write_long (new_state_timeout);
+            out.write_long (sessionID);
+            out.write_long (timeout);
             org.omg.CORBA.portable.InputStream in = _invoke (out);
-            actual_timeout._read (in);
+            newTimeout._read (in);
             return;
          } catch (org.omg.CORBA.portable.RemarshalException ex) {
            //do nothing
@@ -58,16 +58,16 @@ public class _ResultAccessStub extends org.omg.CORBA.portable.ObjectImpl impleme
    }
 
    /**
-    * state is read before count, and this order must match the layout of the reply.
+    * maxIdleTime is read before state, and this order must match the layout of the reply.
     */
-   public void getSessionInfo (int session_id, IntHolder state, IntHolder count) throws VELLALIAException {
+   public void getSessionInfo (int sessionID, IntHolder maxIdleTime, IntHolder state) throws VELLALIAException {
       while (true) {
          try {
             org.omg.CORBA.portable.OutputStream out = _request ("getSessionInfo", true);
-            out.write_long (session_id);
+            out.write_long (sessionID);
             org.omg.CORBA.portable.InputStream in = _invoke (out);
+            maxIdleTime._read (in);
             state._read (in);
-            count._read (in);
             return;
          } catch (org.omg.CORBA.portable.RemarshalException ex) {
            //do nothing
@@ -80,18 +80,18 @@ public class _ResultAccessStub extends org.omg.CORBA.portable.ObjectImpl impleme
       }
    }
 
-   public void getDocs (int session_id, int start, String docrep_ids, String preference_list, StringHolder batch) throws VELLALIAException {
+   public void getDocs (int startDoc, int numDocs, String hitListID, String format, StringHolder content) throws VELLALIAException {
       while (true) {
          try {
-            // Arguments go out as session_id, start, docrep_ids, preference_list. Both ints are
-            // sent as 32-bit longs.
+            // Arguments go out as startDoc, numDocs, hitListID, format. Both ints are sent as
+            // 32-bit longs.
             org.omg.CORBA.portable.OutputStream out = _request ("getDocs", true);
-            out.write_long (session_id);
-            out.write_long (start);
-            out.write_string (docrep_ids);
-            out.write_string (preference_list);
+            out.write_long (startDoc);
+            out.write_long (numDocs);
+            out.write_string (hitListID);
+            out.write_string (format);
             org.omg.CORBA.portable.InputStream in = _invoke (out);
-            batch._read (in);
+            content._read (in);
             return;
          } catch (org.omg.CORBA.portable.RemarshalException ex) {
            //do nothing

@@ -13,26 +13,26 @@ public class _SearchStub extends org.omg.CORBA.portable.ObjectImpl implements Se
    }
 
    /**
-    * Seven in arguments are written and five out holders read, each in declaration order. hits,
-    * state and status arrive as 32-bit longs.
+    * Seven in arguments are written and five out holders read, each in declaration order.
+    * numHits, startDoc and numDocs arrive as 32-bit longs.
     */
-   public void search (int session_id, String subcollections, String query, int maintain_state, String preference_list, int start, String docrep_ids, IntHolder hits, IntHolder state, IntHolder status, StringHolder rsid, StringHolder message) throws VELLALIAException {
+   public void search (int sessionID, String resultCollection, String query, int queryType, String sortKeys, int maxTime, String format, IntHolder numHits, IntHolder startDoc, IntHolder numDocs, StringHolder hitListID, StringHolder content) throws VELLALIAException {
       while (true) {
          try {
             org.omg.CORBA.portable.OutputStream out = _request ("search", true);
-            out.write_long (session_id);
-            out.write_string (subcollections);
+            out.write_long (sessionID);
+            out.write_string (resultCollection);
             out.write_string (query);
-            out.write_long (maintain_state);
-            out.write_string (preference_list);
-            out.write_long (start);
-            out.write_string (docrep_ids);
+            out.write_long (queryType);
+            out.write_string (sortKeys);
+            out.write_long (maxTime);
+            out.write_string (format);
             org.omg.CORBA.portable.InputStream in = _invoke (out);
-            hits._read (in);
-            state._read (in);
-            status._read (in);
-            rsid._read (in);
-            message._read (in);
+            numHits._read (in);
+            startDoc._read (in);
+            numDocs._read (in);
+            hitListID._read (in);
+            content._read (in);
             return;
          } catch (org.omg.CORBA.portable.RemarshalException ex) {
            //do nothing
