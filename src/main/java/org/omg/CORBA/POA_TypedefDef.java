@@ -129,15 +129,15 @@ public abstract class POA_TypedefDef extends Servant implements InvokeHandler, T
     public abstract DefinitionKind def_kind();
     public abstract void destroy();
     public abstract String id();
-    public abstract void id(String s);
+    public abstract void id(String id);
     public abstract String name();
-    public abstract void name(String s);
+    public abstract void name(String name);
     public abstract String version();
-    public abstract void version(String s);
+    public abstract void version(String version);
     public abstract Container defined_in();
     public abstract String absolute_name();
     public abstract Repository containing_repository();
     public abstract Description describe();
-    public abstract void move(Container container, String s, String s2);
+    public abstract void move(Container new_container, String new_name, String new_version);
     public abstract TypeCode type();
 }
