@@ -5,7 +5,7 @@ public class VELLALIAExceptionHelper implements org.omg.CORBA.portable.Helper {
     * Built once when the class loads. The member order code, reason, details must stay in step
     * with read and write below.
     */
-   private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init ().create_exception_tc (VELLALIAExceptionHelper.id (), "VELLALIAException", new org.omg.CORBA.StructMember [] {new org.omg.CORBA.StructMember ("code", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (2)), null), new org.omg.CORBA.StructMember ("reason", org.omg.CORBA.ORB.init ().create_string_tc (0), null), new org.omg.CORBA.StructMember ("details", org.omg.CORBA.ORB.init ().create_string_tc (0), null)});
+   private static org.omg.CORBA.TypeCode _type = org.omg.CORBA.ORB.init ().create_exception_tc (VELLALIAExceptionHelper.id (), "VELLALIAException", new org.omg.CORBA.StructMember [] {new org.omg.CORBA.StructMember ("code", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_short), null), new org.omg.CORBA.StructMember ("reason", org.omg.CORBA.ORB.init ().create_string_tc (0), null), new org.omg.CORBA.StructMember ("details", org.omg.CORBA.ORB.init ().create_string_tc (0), null)});
 
    public static void insert (org.omg.CORBA.Any a, VELLALIAException that) {
       a.type (type ());

@@ -21,15 +21,15 @@ public class MessageHeaderHelper implements Helper {
         TypeCode _tcOf_members = null;
         // magic is described as a fixed array of four elements, matching the four chars read and
         // written below.
-        _tcOf_members = orb.create_array_tc(4, orb.get_primitive_tc(TCKind.from_int(9)));
+        _tcOf_members = orb.create_array_tc(4, orb.get_primitive_tc(TCKind.tk_char));
         _members[0] = new StructMember("magic", _tcOf_members, null);
         _tcOf_members = VersionHelper.type();
         _members[1] = new StructMember("GIOP_version", _tcOf_members, null);
-        _tcOf_members = orb.get_primitive_tc(TCKind.from_int(8));
+        _tcOf_members = orb.get_primitive_tc(TCKind.tk_boolean);
         _members[2] = new StructMember("byte_order", _tcOf_members, null);
-        _tcOf_members = orb.get_primitive_tc(TCKind.from_int(10));
+        _tcOf_members = orb.get_primitive_tc(TCKind.tk_octet);
         _members[3] = new StructMember("message_type", _tcOf_members, null);
-        _tcOf_members = orb.get_primitive_tc(TCKind.from_int(3));
+        _tcOf_members = orb.get_primitive_tc(TCKind.tk_long);
         _members[4] = new StructMember("message_size", _tcOf_members, null);
         // Member order here must match the order used by read and write.
         _type = orb.create_struct_tc(MessageHeaderHelper.id(),"MessageHeader", _members);

@@ -18,7 +18,7 @@ public class ReplyHeaderHelper implements Helper {
         TypeCode _tcOf_members = null;
         _tcOf_members = ServiceContextListHelper.type();
         _members[0] = new StructMember("service_context", _tcOf_members, null);
-        _tcOf_members = orb.get_primitive_tc(TCKind.from_int(3));
+        _tcOf_members = orb.get_primitive_tc(TCKind.tk_long);
         _members[1] = new StructMember("request_id", _tcOf_members, null);
         // Reuses the enum TypeCode, so ReplyStatusTypeHelper is initialised first.
         _tcOf_members = ReplyStatusTypeHelper.type();

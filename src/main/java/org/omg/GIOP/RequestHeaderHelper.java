@@ -26,16 +26,16 @@ public class RequestHeaderHelper implements Helper {
         TypeCode _tcOf_members = null;
         _tcOf_members = ServiceContextListHelper.type();
         _members[0] = new StructMember("service_context", _tcOf_members, null);
-        _tcOf_members = orb.get_primitive_tc(TCKind.from_int(3));
+        _tcOf_members = orb.get_primitive_tc(TCKind.tk_long);
         _members[1] = new StructMember("request_id", _tcOf_members, null);
-        _tcOf_members = orb.get_primitive_tc(TCKind.from_int(8));
+        _tcOf_members = orb.get_primitive_tc(TCKind.tk_boolean);
         _members[2] = new StructMember("response_expected", _tcOf_members, null);
         // object_key and requesting_principal are both unbounded octet sequences.
-        _tcOf_members = orb.create_sequence_tc(0, orb.get_primitive_tc(TCKind.from_int(10)));
+        _tcOf_members = orb.create_sequence_tc(0, orb.get_primitive_tc(TCKind.tk_octet));
         _members[3] = new StructMember("object_key", _tcOf_members, null);
         _tcOf_members = orb.create_string_tc(0);
         _members[4] = new StructMember("operation", _tcOf_members, null);
-        _tcOf_members = orb.create_sequence_tc(0, orb.get_primitive_tc(TCKind.from_int(10)));
+        _tcOf_members = orb.create_sequence_tc(0, orb.get_primitive_tc(TCKind.tk_octet));
         _members[5] = new StructMember("requesting_principal", _tcOf_members, null);
         // Member order must match the order of fields in read and write.
         _type = orb.create_struct_tc(RequestHeaderHelper.id(),"RequestHeader", _members);

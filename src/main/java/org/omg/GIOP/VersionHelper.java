@@ -18,9 +18,9 @@ public class VersionHelper implements Helper {
         ORB orb = ORB.init();
         StructMember[] _members = new StructMember[2];
         TypeCode _tcOf_members = null;
-        _tcOf_members = orb.get_primitive_tc(TCKind.from_int(9));
+        _tcOf_members = orb.get_primitive_tc(TCKind.tk_char);
         _members[0] = new StructMember("major", _tcOf_members, null);
-        _tcOf_members = orb.get_primitive_tc(TCKind.from_int(9));
+        _tcOf_members = orb.get_primitive_tc(TCKind.tk_char);
         _members[1] = new StructMember("minor", _tcOf_members, null);
         // Member order must match read and write.
         _type = orb.create_struct_tc(VersionHelper.id(),"Version", _members);
