@@ -28,7 +28,7 @@ public class ResultAccessHelper implements org.omg.CORBA.portable.Helper {
    }
 
    public static void write (org.omg.CORBA.portable.OutputStream ostream, ResultAccess value) {
-      ostream.write_Object ((org.omg.CORBA.Object) value);
+      ostream.write_Object (value);
    }
 
    /**

@@ -25,7 +25,7 @@ public class SearchHelper implements org.omg.CORBA.portable.Helper {
    }
 
    public static void write (org.omg.CORBA.portable.OutputStream ostream, Search value) {
-      ostream.write_Object ((org.omg.CORBA.Object) value);
+      ostream.write_Object (value);
    }
 
    /**

@@ -69,7 +69,7 @@ public class PolicyHelper
 	 */
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, org.omg.CORBA.Policy s)
 	{
-		ostream.write_Object((org.omg.CORBA.Object)s);
+		ostream.write_Object(s);
 	}
 	public void write_Object(org.omg.CORBA.portable.OutputStream ostream, java.lang.Object value)
 	{throw new RuntimeException(" not implemented");}

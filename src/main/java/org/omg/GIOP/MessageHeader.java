@@ -12,8 +12,8 @@ public final class MessageHeader implements IDLEntity {
     public char[] magic = null;
     public Version GIOP_version = null;
     public boolean byte_order = false;
-    public byte message_type = (byte)0;
-    public int message_size = (int)0;
+    public byte message_type = 0;
+    public int message_size = 0;
     public MessageHeader() {
     }
     public MessageHeader(char[] magic, Version GIOP_version, boolean byte_order, byte message_type, int message_size) {

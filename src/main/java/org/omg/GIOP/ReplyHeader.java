@@ -8,7 +8,7 @@ import org.omg.IOP.ServiceContext;
  */
 public final class ReplyHeader implements IDLEntity {
     public ServiceContext [] service_context = null;
-    public int request_id = (int)0;
+    public int request_id = 0;
     public ReplyStatusType reply_status = null;
     public ReplyHeader() {
     }

@@ -8,7 +8,7 @@ import org.omg.IOP.ServiceContext;
  */
 public final class RequestHeader implements IDLEntity {
     public ServiceContext [] service_context = null;
-    public int request_id = (int)0;
+    public int request_id = 0;
     public boolean response_expected = false;
     public byte [] object_key = null;
     public String operation = null;

@@ -6,8 +6,8 @@ import org.omg.CORBA.portable.IDLEntity;
  * GIOP version pair; each part is marshalled as a single char.
  */
 public final class Version implements IDLEntity {
-    public char major = (char)0;
-    public char minor = (char)0;
+    public char major = 0;
+    public char minor = 0;
     public Version() {
     }
     public Version(char major, char minor) {

@@ -64,7 +64,7 @@ public class _LifespanPolicyStub extends ObjectImpl implements org.omg.PortableS
                     org.omg.CORBA.portable.OutputStream _output = _request("_get_policy_type", true);
                     _input = _invoke(_output);
                     // An IDL long is 32 bits, the same range as a Java int.
-                    int __result = (int)(_input.read_long());
+                    int __result = _input.read_long();
                     return __result;
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                     String _id = _ex.getId();
