@@ -21,9 +21,8 @@ implements org.omg.CORBA.portable.InvokeHandler, MetadataOperations{
 		org.omg.CORBA.portable.OutputStream output = null;
 		if (operation.equals("getPropertyInfo")) {
 			try {
-				 String name;
+				 String name = _input.read_string();
 				 org.omg.CORBA.StringHolder content = new org.omg.CORBA.StringHolder();
-				 name = _input.read_string();
 				 output = handler.createReply();
 				 getPropertyInfo(name,content);
 				 content._write(output);

@@ -41,8 +41,7 @@ public class PolicyHelper
 		{
 			if (r._is_a(id()))
 			{
-				org.omg.CORBA._PolicyStub st;
-				st = new org.omg.CORBA._PolicyStub();
+				org.omg.CORBA._PolicyStub st = new org.omg.CORBA._PolicyStub();
 				st._set_delegate(((org.omg.CORBA.portable.ObjectImpl)r)._get_delegate());
 				result = st;
 			}

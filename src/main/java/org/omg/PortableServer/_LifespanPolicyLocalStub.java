@@ -41,9 +41,7 @@ public class _LifespanPolicyLocalStub extends _LifespanPolicyStub implements org
         }
         org.omg.PortableServer.LifespanPolicyOperations servant = (LifespanPolicyOperations)so.servant;
         try {
-            org.omg.CORBA.Policy r;
-            r = servant.copy();
-            return r;
+            return servant.copy();
         } finally {
             _servant_postinvoke(so);
         }
@@ -73,9 +71,7 @@ public class _LifespanPolicyLocalStub extends _LifespanPolicyStub implements org
         }
         org.omg.PortableServer.LifespanPolicyOperations servant = (LifespanPolicyOperations)so.servant;
         try {
-            int r;
-            r = servant.policy_type();
-            return r;
+            return servant.policy_type();
         } finally {
             _servant_postinvoke(so);
         }
@@ -89,9 +85,7 @@ public class _LifespanPolicyLocalStub extends _LifespanPolicyStub implements org
         }
         org.omg.PortableServer.LifespanPolicyOperations servant = (LifespanPolicyOperations)so.servant;
         try {
-            org.omg.PortableServer.LifespanPolicyValue r;
-            r = servant.value();
-            return r;
+            return servant.value();
         } finally {
             _servant_postinvoke(so);
         }

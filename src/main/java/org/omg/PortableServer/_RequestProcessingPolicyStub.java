@@ -20,12 +20,10 @@ public class _RequestProcessingPolicyStub extends ObjectImpl implements org.omg.
         // outcome returns or throws.
         while (true) {
             try {
-                org.omg.CORBA.portable.InputStream _input = null;
                 try {
                     org.omg.CORBA.portable.OutputStream _output = _request("copy", true);
-                    _input = _invoke(_output);
-                    org.omg.CORBA.Policy __result = (org.omg.CORBA.PolicyHelper.read(_input));
-                    return __result;
+                    org.omg.CORBA.portable.InputStream _input = _invoke(_output);
+                    return org.omg.CORBA.PolicyHelper.read(_input);
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                     String _id = _ex.getId();
                     throw new RuntimeException("Unexpected exception " + _id);
@@ -59,13 +57,11 @@ public class _RequestProcessingPolicyStub extends ObjectImpl implements org.omg.
     {
         while (true) {
             try {
-                org.omg.CORBA.portable.InputStream _input = null;
                 try {
                     org.omg.CORBA.portable.OutputStream _output = _request("_get_policy_type", true);
-                    _input = _invoke(_output);
+                    org.omg.CORBA.portable.InputStream _input = _invoke(_output);
                     // An IDL long is 32 bits, the same range as a Java int.
-                    int __result = _input.read_long();
-                    return __result;
+                    return _input.read_long();
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                     String _id = _ex.getId();
                     throw new RuntimeException("Unexpected exception " + _id);
@@ -80,12 +76,10 @@ public class _RequestProcessingPolicyStub extends ObjectImpl implements org.omg.
     {
         while (true) {
             try {
-                org.omg.CORBA.portable.InputStream _input = null;
                 try {
                     org.omg.CORBA.portable.OutputStream _output = _request("_get_value", true);
-                    _input = _invoke(_output);
-                    org.omg.PortableServer.RequestProcessingPolicyValue __result = (org.omg.PortableServer.RequestProcessingPolicyValueHelper.read(_input));
-                    return __result;
+                    org.omg.CORBA.portable.InputStream _input = _invoke(_output);
+                    return org.omg.PortableServer.RequestProcessingPolicyValueHelper.read(_input);
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                     String _id = _ex.getId();
                     throw new RuntimeException("Unexpected exception " + _id);
