@@ -44,11 +44,11 @@ public class ServantNotActiveHelper implements Helper {
 		a.read_value(out.create_input_stream(), type());
 	}
 
-	public static ServantNotActive read(InputStream ir) {
+	public static ServantNotActive read(InputStream in) {
 		ServantNotActive res =  new ServantNotActive();
 		// The repository id is the whole wire form, so any other id belongs to different data and
 		// raises MARSHAL.
-		String id = ir.read_string();
+		String id = in.read_string();
 		if(!id.equals(id()))
 			throw new MARSHAL("wrong id");
 		return res;
@@ -62,9 +62,9 @@ public class ServantNotActiveHelper implements Helper {
 		return _type;
 	}
 
-	public static void write(OutputStream ir, ServantNotActive t) {
+	public static void write(OutputStream out, ServantNotActive t) {
 		// t is never read, so a null value writes the same bytes.
-		ir.write_string(id());
+		out.write_string(id());
 	}
 
 	public void write_Object(OutputStream _out, java.lang.Object ex) {

@@ -44,10 +44,10 @@ public class WrongAdapterHelper implements Helper {
 		a.read_value(out.create_input_stream(), type());
 	}
 
-	public static WrongAdapter read(InputStream ir) {
+	public static WrongAdapter read(InputStream in) {
 		WrongAdapter res =  new WrongAdapter();
 		// The repository id is the whole wire form, so any other id raises MARSHAL.
-		String id = ir.read_string();
+		String id = in.read_string();
 		if(!id.equals(id()))
 			throw new MARSHAL("wrong id");
 		return res;
@@ -61,9 +61,9 @@ public class WrongAdapterHelper implements Helper {
 		return _type;
 	}
 
-	public static void write(OutputStream ir, WrongAdapter t) {
+	public static void write(OutputStream out, WrongAdapter t) {
 		// t is never read, so a null value writes the same bytes.
-		ir.write_string(id());
+		out.write_string(id());
 	}
 
 	public void write_Object(OutputStream _out, java.lang.Object ex) {

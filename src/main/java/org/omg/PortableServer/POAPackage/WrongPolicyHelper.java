@@ -44,10 +44,10 @@ public class WrongPolicyHelper implements Helper {
 		a.read_value(out.create_input_stream(), type());
 	}
 
-	public static WrongPolicy read(InputStream ir) {
+	public static WrongPolicy read(InputStream in) {
 		WrongPolicy res =  new WrongPolicy();
 		// The repository id is the whole wire form, so any other id raises MARSHAL.
-		String id = ir.read_string();
+		String id = in.read_string();
 		if(!id.equals(id()))
 			throw new MARSHAL("wrong id");
 		return res;
@@ -61,9 +61,9 @@ public class WrongPolicyHelper implements Helper {
 		return _type;
 	}
 
-	public static void write(OutputStream ir, WrongPolicy t) {
+	public static void write(OutputStream out, WrongPolicy t) {
 		// t is never read, so a null value writes the same bytes.
-		ir.write_string(id());
+		out.write_string(id());
 	}
 
 	public void write_Object(OutputStream _out, java.lang.Object ex) {
